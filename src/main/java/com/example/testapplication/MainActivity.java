@@ -1,0 +1,6 @@
+package com.example.testapplication;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
